@@ -1,0 +1,68 @@
+package melvito.scratchtocash.scratchcard.activities;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertController;
+
+import c.a.a.l;
+import c.a.a.m;
+import c.a.d.c_2;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import callbacks.app.activities.splash.ExitClickListener;
+import callbacks.app.activities.splash.RemoteConfigCompleteListener;
+import callbacks.app.activities.splash.UpdateClickListener;
+
+import melvito.scratchtocash.scratchcard.R;
+
+public class SplashScreenActivity extends m {
+
+    public static String statusText;
+    public FirebaseRemoteConfig remoteConfig;
+
+    /**
+     * Returns null until onCreate has assigned the field.
+     */
+    public static FirebaseRemoteConfig getRemoteConfig(SplashScreenActivity splashScreenActivity) {
+        return splashScreenActivity.remoteConfig;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Full-screen window
+        getWindow().setFlags(1024, 1024);
+        StartAppSDK.init(this, getString(R.string.start_app_id), true);
+        // Runs after init; it keeps the ad SDK's own splash from covering this screen.
+        StartAppAd.disableSplash();
+        setContentView(R.layout.activity_splash_screen);
+        // Settings applied below act on this shared default instance, not only on this screen.
+        this.remoteConfig = FirebaseRemoteConfig.getInstance();
+        this.remoteConfig.setConfigSettings(new FirebaseRemoteConfigSettings.Builder().setDeveloperModeEnabled(false).build());
+        // The activity-scoped overload detaches the listener when this activity stops, so a fetch
+        // that finishes after the user leaves never reaches RemoteConfigCompleteListener.
+        this.remoteConfig.fetchAndActivate().addOnCompleteListener(this, new RemoteConfigCompleteListener(this));
+    }
+
+    /**
+     * Shows a non-cancelable alert with an "Update" button that uses the given URL and an "Exit" button.
+     */
+    public void showUpdateDialog(String text, String appUrl) {
+        l.a_2 alertDialog = new l.a_2(new c_2(this, R.style.Theme_AppCompat_DayNight_Dialog_Alert));
+        AlertController.a_2 params = alertDialog.a;
+        params.f = "Alert in Your Apps.";
+        params.h = text;
+        params.r = false;
+        UpdateClickListener updateListener = new UpdateClickListener(this, appUrl);
+        alertDialog.a.i = "Update";
+        alertDialog.a.k = updateListener;
+        ExitClickListener exitListener = new ExitClickListener(this);
+        alertDialog.a.l = "Exit";
+        alertDialog.a.n = exitListener;
+        alertDialog.a().show();
+    }
+}
