@@ -1,12 +1,9 @@
 package melvito.scratchtocash.scratchcard.activities;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Bundle;
-
-import androidx.appcompat.app.AlertController;
-
-import c.a.a.l;
-import c.a.a.m;
-import c.a.d.c_2;
+import android.view.ContextThemeWrapper;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
@@ -19,7 +16,7 @@ import callbacks.app.activities.splash.UpdateClickListener;
 
 import melvito.scratchtocash.scratchcard.R;
 
-public class SplashScreenActivity extends m {
+public class SplashScreenActivity extends Activity {
 
     public static String statusText;
     public FirebaseRemoteConfig remoteConfig;
@@ -52,17 +49,12 @@ public class SplashScreenActivity extends m {
      * Shows a non-cancelable alert with an "Update" button that uses the given URL and an "Exit" button.
      */
     public void showUpdateDialog(String text, String appUrl) {
-        l.a_2 alertDialog = new l.a_2(new c_2(this, R.style.Theme_AppCompat_DayNight_Dialog_Alert));
-        AlertController.a_2 params = alertDialog.a;
-        params.f = "Alert in Your Apps.";
-        params.h = text;
-        params.r = false;
-        UpdateClickListener updateListener = new UpdateClickListener(this, appUrl);
-        alertDialog.a.i = "Update";
-        alertDialog.a.k = updateListener;
-        ExitClickListener exitListener = new ExitClickListener(this);
-        alertDialog.a.l = "Exit";
-        alertDialog.a.n = exitListener;
-        alertDialog.a().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(this, R.style.Theme_AppCompat_DayNight_Dialog_Alert));
+        builder.setTitle("Alert in Your Apps.");
+        builder.setMessage(text);
+        builder.setCancelable(false);
+        builder.setPositiveButton("Update", new UpdateClickListener(this, appUrl));
+        builder.setNegativeButton("Exit", new ExitClickListener(this));
+        builder.create().show();
     }
 }
