@@ -1,5 +1,7 @@
 package melvito.scratchtocash.scratchcard.activities;
 
+import static android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Bundle;
@@ -32,7 +34,7 @@ public class SplashScreenActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Full-screen window
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(FLAG_FULLSCREEN, FLAG_FULLSCREEN);
         StartAppSDK.init(this, getString(R.string.start_app_id), true);
         // Runs after init; it keeps the ad SDK's own splash from covering this screen.
         StartAppAd.disableSplash();
