@@ -1,0 +1,8 @@
+// Stand-in, complete at once.
+package com.google.android.gms.tasks;
+
+public class Task<T> {
+    public void addOnCompleteListener(android.app.Activity activity, OnCompleteListener<T> listener) {
+        listener.onComplete(this);
+    }
+}
