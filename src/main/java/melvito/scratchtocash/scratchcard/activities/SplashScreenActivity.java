@@ -55,8 +55,10 @@ public class SplashScreenActivity extends Activity {
         builder.setTitle("Alert in Your Apps.");
         builder.setMessage(text);
         builder.setCancelable(false);
-        builder.setPositiveButton("Update", new UpdateClickListener(this, appUrl));
-        builder.setNegativeButton("Exit", new ExitClickListener(this));
+        UpdateClickListener updateListener = new UpdateClickListener(this, appUrl);
+        builder.setPositiveButton("Update", updateListener);
+        ExitClickListener exitListener = new ExitClickListener(this);
+        builder.setNegativeButton("Exit", exitListener);
         builder.create().show();
     }
 }
